@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ActionCommand {
+   public int value;
+
+   public ActionCommand(int value) {
+      this.value = value;
+   }
+}

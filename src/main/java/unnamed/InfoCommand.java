@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InfoCommand {
+   public static String getLabel() {
+      return "";
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListCommand {
+   public static String getLabel() {
+      return "";
+   }
+}

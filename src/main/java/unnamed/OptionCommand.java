@@ -1,0 +1,9 @@
+package unnamed;
+
+public class OptionCommand {
+   public int value;
+
+   public OptionCommand(int value) {
+      this.value = value;
+   }
+}

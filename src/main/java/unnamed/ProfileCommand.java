@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProfileCommand {
+   public static String getLabel() {
+      return "";
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Settings {
+   public static PageSelector pageSelector = new PageSelector();
+}

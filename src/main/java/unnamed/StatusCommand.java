@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StatusCommand {
+   public static String getLabel() {
+      return "";
+   }
+}

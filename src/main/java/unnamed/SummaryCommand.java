@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SummaryCommand {
+   public static String getLabel() {
+      return "";
+   }
+}

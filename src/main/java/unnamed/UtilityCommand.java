@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UtilityCommand {
+   public static String getLabel() {
+      return "";
+   }
+}
